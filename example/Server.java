@@ -1,4 +1,4 @@
-// Does the server's part: enables the plug-in, then plays its song to a player.
+// Enables the plug-in, then plays its song to a player.
 import org.bukkit.entity.Player;
 
 public class Server {

@@ -12,6 +12,9 @@ public class Note {
 
     // The id counts semitones up from C of octave 0.
     public static Note natural(int octave, Tone tone) {
+        if (octave > 1) {
+            throw new IllegalArgumentException();
+        }
         return new Note(octave * 12 + new int[] {0, 2, 4, 7}[tone.ordinal()]);
     }
 

@@ -8,7 +8,7 @@ import org.bukkit.scheduler.BukkitRunnable;
 
 public class NoteStudio {
 
-    private static TalreNex_2 plugin = new TalreNex_2();
+    private static TalreNex_2 plugin;
 
     public NoteStudio(TalreNex_2 plugin) {
         // Every instance overwrites the shared static plugin that schedules the timer.
@@ -19,7 +19,7 @@ public class NoteStudio {
         // 开始单音盒音乐
         Note[] songNotes = {Note.natural(0, Note.Tone.C), Note.natural(0, Note.Tone.E), Note.natural(0, Note.Tone.G),
                 Note.natural(1, Note.Tone.C), Note.natural(1, Note.Tone.G), Note.natural(1, Note.Tone.E),
-                Note.natural(2, Note.Tone.C), Note.natural(2, Note.Tone.D), Note.natural(2, Note.Tone.E)};
+                Note.natural(1, Note.Tone.C), Note.natural(1, Note.Tone.D), Note.natural(1, Note.Tone.E)};
         // 每个音乐片段的播放时间间隔（以游戏刻为单位）
         new BukkitRunnable() {
             int index = 0;

@@ -6,7 +6,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public abstract class BukkitRunnable implements Runnable {
     private boolean cancelled;
 
-    // Runs a tick after each other, here and now, until cancel() is called.
+    // Runs each tick at once until cancel() is called.
     public void runTaskTimer(JavaPlugin plugin, long delay, long period) {
         while (!cancelled) {
             run();
